@@ -130,7 +130,7 @@ public class Bicycle extends Cocos2dxActivity{
         // Created in onCreate, so it handles messages on the main thread whatever thread posts
         // them.
         mHandler = new Handler(){
-            public void handleMessage(android.os.Message msg) {
+            public void handleMessage(Message msg) {
                 switch ( msg.what) {
                     case MSG_HIDE:
                         SDKAgent.hideNative(mInstance);
