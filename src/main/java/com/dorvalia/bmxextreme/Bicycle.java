@@ -324,10 +324,10 @@ public class Bicycle extends Cocos2dxActivity{
             float xPos = _x;
             float yPos = _y;
             if (_x > 0) {
-                xPos = (int) (dis.widthPixels * _x);
+                xPos = dis.widthPixels * _x;
             }
             if (_y > 0) {
-                yPos = (int) (dis.heightPixels * _y);
+                yPos = dis.heightPixels * _y;
             }
             mHandler.obtainMessage(MSG_SHOW, (int) xPos, (int) yPos)
                     .sendToTarget();
