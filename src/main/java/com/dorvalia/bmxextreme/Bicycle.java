@@ -185,16 +185,16 @@ public class Bicycle extends Cocos2dxActivity{
         UMGameAgent.onEvent(this, "level", levelEvent);
     }
 
-	public void submitScore(String _str, int _score){
+	public void submitScore(String _leaderboardId, int _score){
         // If the client is not connected, the score is dropped without any retry.
         if (mHelper.getApiClient().isConnected()) {
-            Games.Leaderboards.submitScore(mHelper.getApiClient(), _str, _score);
+            Games.Leaderboards.submitScore(mHelper.getApiClient(), _leaderboardId, _score);
         }
     }
 
-    public void showLeaderboard(String _str){
+    public void showLeaderboard(String _leaderboardId){
         if (mHelper.getApiClient().isConnected()) {
-            Intent it = Games.Leaderboards.getLeaderboardIntent(mHelper.getApiClient(), _str);
+            Intent it = Games.Leaderboards.getLeaderboardIntent(mHelper.getApiClient(), _leaderboardId);
             // The result comes back through onActivityResult with request code 100.
             startActivityForResult(it, 100);
         } else {
