@@ -54,7 +54,7 @@ public class Bicycle extends Cocos2dxActivity{
     String[] skuId = new String[]{"com.bmx.phoneix.new", "com.bmx.halley.new", "com.bmx.bikemax.new", "com.bmx.reborn",
             "com.bmx.skipmission", "com.bmx.superskipmission","com.bmx.pet"};
 
-    DisplayMetrics dis;
+    DisplayMetrics displayMetrics;
     public native static void BuyLifeSuccess(int isfree, boolean isSuccess);
     public native static void WatchedVedio(boolean success);
 
@@ -72,7 +72,7 @@ public class Bicycle extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
         mInstance = this;
 
-        dis = getResources().getDisplayMetrics();
+        displayMetrics = getResources().getDisplayMetrics();
 
         SDKAgent.setAdListener(new AdListener() {
             @Override
@@ -318,16 +318,16 @@ public class Bicycle extends Cocos2dxActivity{
         Log.d("Debug", " " + showNativeAd);
 
         if (showNativeAd) {
-            widthPixels = (int) (dis.widthPixels * _width);
-            heightPixels = (int) (dis.heightPixels * _height);
+            widthPixels = (int) (displayMetrics.widthPixels * _width);
+            heightPixels = (int) (displayMetrics.heightPixels * _height);
 
             float xPos = _x;
             float yPos = _y;
             if (_x > 0) {
-                xPos = dis.widthPixels * _x;
+                xPos = displayMetrics.widthPixels * _x;
             }
             if (_y > 0) {
-                yPos = dis.heightPixels * _y;
+                yPos = displayMetrics.heightPixels * _y;
             }
             mHandler.obtainMessage(MSG_SHOW, (int) xPos, (int) yPos)
                     .sendToTarget();
